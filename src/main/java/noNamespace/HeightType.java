@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML complex type.
- * Localname: heightType
+ * Localname: HeightType
  * Namespace: 
  * Java type: noNamespace.HeightType
  */

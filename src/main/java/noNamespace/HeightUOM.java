@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML simpleType.
- * Localname: heightUOM
+ * Localname: HeightUOM
  * Namespace: 
  * Java type: noNamespace.HeightUOM
  */
@@ -161,7 +161,7 @@ public interface HeightUOM extends org.apache.xmlbeans.XmlString
     
     /**
      * An XML simpleType value.
-     * Localname: heightUOM
+     * Localname: HeightUOM
      * Namespace: 
      * Java type: noNamespace.HeightUOM
      */

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML complex type.
- * Localname: medicalRecordType
+ * Localname: MedicalRecordType
  * Namespace: 
  * Java type: noNamespace.MedicalRecordType
  */
