@@ -149,9 +149,10 @@ public class MedicalRecordTest {
 
     @Test
     public void validatesFullRecordInMemory() {
-        List<XmlError> errors = errors(fullRecord());
+        MedicalRecordType record = fullRecord();
+        List<XmlError> errors = errors(record);
         assertTrue(errors.toString(), errors.isEmpty());
-        assertTrue(fullRecord().validate());
+        assertTrue(record.validate());
     }
 
     @Test
