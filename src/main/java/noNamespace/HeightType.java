@@ -19,7 +19,7 @@ public interface HeightType extends XmlObject
     /**
      * Resolved once, when the interface is first initialized, through the class loader that loaded
      * this interface rather than the caller's. Every factory method below passes this handle, and
-     * that is what ties each result to heightType. If the lookup throws, the failure surfaces as
+     * that is what ties each result to HeightType. If the lookup throws, the failure surfaces as
      * an initializer error on first use of HeightType.
      */
     public static final SchemaType type = (SchemaType)
@@ -134,7 +134,7 @@ public interface HeightType extends XmlObject
         }
         
         /**
-         * Wraps the stream so that events are checked against heightType as they pass through. No
+         * Wraps the stream so that events are checked against HeightType as they pass through. No
          * HeightType instance is built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {

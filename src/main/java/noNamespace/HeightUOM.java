@@ -187,7 +187,7 @@ public interface HeightUOM extends org.apache.xmlbeans.XmlString
         public static Enum forString(java.lang.String s)
             { return (Enum)table.forString(s); }
         public static Enum forInt(int i)
-            { return (Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
         
         /**
          * The constructor is private, so no value exists outside the table, and that keeps ==

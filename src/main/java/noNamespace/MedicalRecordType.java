@@ -138,7 +138,7 @@ public interface MedicalRecordType extends XmlObject
         }
         
         /**
-         * The returned stream checks events against medicalRecordType as they are read. It yields
+         * The returned stream checks events against MedicalRecordType as they are read. It yields
          * no MedicalRecordType instance.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {

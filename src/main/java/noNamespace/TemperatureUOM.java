@@ -73,7 +73,7 @@ public interface TemperatureUOM extends XmlString
          * Returns the enum value corresponding to an int, or null if none.
          */
         public static Enum forInt(int i)
-            { return (Enum)table.forInt(i); }
+            { return i > table.lastInt() ? null : (Enum)table.forInt(i); }
         
         /**
          * Private so that the table built below holds the only instances, which is what keeps

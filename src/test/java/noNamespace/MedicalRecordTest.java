@@ -220,6 +220,7 @@ public class MedicalRecordTest {
         assertSame(HeightUOM.CENTIMETERS, HeightUOM.Enum.forInt(HeightUOM.INT_CENTIMETERS));
         assertNull(HeightUOM.Enum.forString("Inches"));
         assertNull(HeightUOM.Enum.forInt(0));
+        assertNull(HeightUOM.Enum.forInt(3));
         assertSame(HeightUOM.CENTIMETERS, HeightUOM.Factory.newValue("centimeters").enumValue());
         assertSame(HeightUOM.INCHES, serializedCopy(HeightUOM.INCHES));
 
@@ -229,6 +230,7 @@ public class MedicalRecordTest {
         assertSame(TemperatureUOM.CENTIGRADE, TemperatureUOM.Enum.forInt(TemperatureUOM.INT_CENTIGRADE));
         assertNull(TemperatureUOM.Enum.forString("kelvin"));
         assertNull(TemperatureUOM.Enum.forInt(0));
+        assertNull(TemperatureUOM.Enum.forInt(3));
         assertSame(TemperatureUOM.CENTIGRADE, TemperatureUOM.Factory.newValue("centigrade").enumValue());
         assertSame(TemperatureUOM.CENTIGRADE, serializedCopy(TemperatureUOM.CENTIGRADE));
     }
